@@ -1,0 +1,37 @@
+package st.main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+public class MyTimer
+{
+	private int zeit;
+	private String name;
+	public MyTimer(String name, int zeit)
+	{
+		this.zeit = zeit;
+		this.name = name;
+	}
+	public void action()
+	{
+		// Decrements before drawing; once at 1 it never changes, so every later call clears each
+		// player's sidebar again.
+		if(this.zeit>1)
+			{
+				this.zeit--;
+				for( Object spieler:Bukkit.getServer().getOnlinePlayers().toArray())
+				{
+					Player pl = (Player) spieler;
+					new MyScoreboard(pl,this.name,this.zeit, false);
+				}
+			}
+			else if(this.zeit == 1)
+			{
+				for( Object spieler:Bukkit.getServer().getOnlinePlayers().toArray())
+				{
+					Player pl = (Player) spieler;
+					new MyScoreboard(pl,this.name,this.zeit, true);
+				}
+			}
+	}
+}
