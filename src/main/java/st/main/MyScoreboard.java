@@ -45,7 +45,7 @@ public class MyScoreboard
 			String msg = "";
 			Integer ti;
 			// Example: 90061 seconds gives "1 1:01:01"; 125 gives "02:05", since an hour field is
-			// written only when hours are nonzero or nothing remains.
+			// written only when hours are nonzero, nothing remains, or days stand before it.
 			if( zeit >= 86400)
 			{
 				ti = zeit - zeit%86400;
@@ -53,7 +53,7 @@ public class MyScoreboard
 				ti = ti/86400;
 				msg +=ti + " ";
 			}
-			if(zeit == 0)
+			if(zeit == 0 || zeit < 3600 && !msg.isEmpty())
 			{
 				msg += "0:";
 			}
@@ -64,7 +64,7 @@ public class MyScoreboard
 				ti = ti/3600;
 				msg +=ti + ":";
 			}
-			if(zeit == 0)
+			if(zeit == 0 || zeit < 60 && !msg.isEmpty())
 			{
 				msg += "00:";
 			}

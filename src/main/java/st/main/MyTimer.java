@@ -14,8 +14,7 @@ public class MyTimer
 	}
 	public void action()
 	{
-		// Decrements before drawing; once at 1 it never changes, so every later call clears each
-		// player's sidebar again.
+		// Decrements before drawing; at 1 it clears each player's sidebar once and drops to 0.
 		if(this.zeit>1)
 			{
 				this.zeit--;
@@ -27,6 +26,7 @@ public class MyTimer
 			}
 			else if(this.zeit == 1)
 			{
+				this.zeit--;
 				for( Object spieler:Bukkit.getServer().getOnlinePlayers().toArray())
 				{
 					Player pl = (Player) spieler;

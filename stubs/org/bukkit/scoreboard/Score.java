@@ -1,0 +1,7 @@
+// Stand-in for a Bukkit scoreboard score.
+package org.bukkit.scoreboard;
+
+public interface Score
+{
+	void setScore(int score);
+}
