@@ -18,18 +18,16 @@ public class MyTimer
 		if(this.zeit>1)
 			{
 				this.zeit--;
-				for( Object spieler:Bukkit.getServer().getOnlinePlayers().toArray())
+				for(Player pl : Bukkit.getServer().getOnlinePlayers())
 				{
-					Player pl = (Player) spieler;
 					new MyScoreboard(pl,this.name,this.zeit, false);
 				}
 			}
 			else if(this.zeit == 1)
 			{
 				this.zeit--;
-				for( Object spieler:Bukkit.getServer().getOnlinePlayers().toArray())
+				for(Player pl : Bukkit.getServer().getOnlinePlayers())
 				{
-					Player pl = (Player) spieler;
 					new MyScoreboard(pl,this.name,this.zeit, true);
 				}
 			}
