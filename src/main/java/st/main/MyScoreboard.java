@@ -16,14 +16,12 @@ public class MyScoreboard
 	
 	private ScoreboardManager manager()
 	{
-		ScoreboardManager manager = Bukkit.getScoreboardManager();
-		return manager;
+		return Bukkit.getScoreboardManager();
 		
 	}
 	private Scoreboard boardSelf()
 	{
-		Scoreboard board = this.manager().getNewScoreboard();
-		return board;
+		return this.manager().getNewScoreboard();
 	}
 	private Objective objSelf(Scoreboard board, String headersc)
 	{
